@@ -1,4 +1,4 @@
-// The start: a player hits a mob with each sword named.
+// Example: a player hits a mob with each sword named.
 import com.seltezo.nineswords.procedures.BurialmountainemancipateprocessProcedure;
 import com.seltezo.nineswords.procedures.WoetogodprocessProcedure;
 
